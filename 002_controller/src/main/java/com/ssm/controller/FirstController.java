@@ -25,6 +25,7 @@ public class FirstController {
     @RequestMapping(value = "hello")
     public String hello()
     {
+        System.out.println("1111");
         // The string is a logical view name, not a path; the configured view resolver maps it, and
         // no model data is passed along.
         return  "showFirst";
